@@ -1,0 +1,4 @@
+package net.obsatix.fartsound;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,196 @@
+package net.obsatix.fartsound;
+
+import android.app.ProgressDialog;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.Timer;
+
+/**
+ * Handles all forty sound buttons: plays the chosen sound after the set delay, or sets it as the
+ * notification sound when the check box is ticked.
+ */
+final class SoundButtonClickListener implements View.OnClickListener
+{
+	final MainActivity activity;
+
+	SoundButtonClickListener(MainActivity activity) {
+		this.activity = activity;
+	}
+	
+	public final void onClick(View v)
+	{   
+		// Stays -1 for a view not listed below; playback is then skipped.
+		int soundIndex = -1;
+		switch(v.getId())
+		{
+		    // Button p01 maps to index 0, and so on up to p40 at index 39, matching the keys in
+		    // SoundManager.
+		    case R.id.p01:
+		    	soundIndex = 0;
+		    	break;
+		    case R.id.p02:
+		    	soundIndex = 1;
+		    	break;
+		    case R.id.p03:
+		    	soundIndex = 2;
+		    	break;
+		    case R.id.p04:
+		    	soundIndex = 3;
+		    	break;
+		    case R.id.p05:
+		    	soundIndex = 4;
+		    	break;
+		    case R.id.p06:
+		    	soundIndex = 5;
+		    	break;
+		    case R.id.p07:
+		    	soundIndex = 6;
+		    	break;
+		    case R.id.p08:
+		    	soundIndex = 7;
+		    	break;
+		    case R.id.p09:
+		    	soundIndex = 8;
+		    	break;
+		    case R.id.p10:
+		    	soundIndex = 9;
+		    	break;
+		    case R.id.p11:
+		    	soundIndex = 10;
+		    	break;
+		    
+		    case R.id.p12:
+		    	soundIndex = 11;
+		    	break;  
+		    	
+		    case R.id.p13:
+		    	soundIndex = 12;
+		    	break;
+		    case R.id.p14:
+		    	soundIndex = 13;
+		    	break;
+		    case R.id.p15:
+		    	soundIndex = 14;
+		    	break;
+		    case R.id.p16:
+		    	soundIndex = 15;
+		    	break;
+		    case R.id.p17:
+		    	soundIndex = 16;
+		    	break;
+		    case R.id.p18:
+		    	soundIndex = 17;
+		    	break;
+		    case R.id.p19:
+		    	soundIndex = 18;
+		    	break;
+		    case R.id.p20:
+		    	soundIndex = 19;
+		    	break;
+		    case R.id.p21:
+		    	soundIndex = 20;
+		    	break;
+		    case R.id.p22:
+		    	soundIndex = 21;
+		    	break;
+		    case R.id.p23:
+		    	soundIndex = 22;
+		    	break;
+		    
+		    case R.id.p24:
+		    	soundIndex = 23;
+		    	break;  	    
+		    case R.id.p25:
+		    	soundIndex = 24;
+		    	break;
+		    case R.id.p26:
+		    	soundIndex = 25;
+		    	break;
+		    case R.id.p27:
+		    	soundIndex = 26;
+		    	break;
+		    case R.id.p28:
+		    	soundIndex = 27;
+		    	break;
+		    case R.id.p29:
+		    	soundIndex = 28;
+		    	break;
+		    case R.id.p30:
+		    	soundIndex = 29;
+		    	break;
+		    case R.id.p31:
+		    	soundIndex = 30;
+		    	break;
+		    case R.id.p32:
+		    	soundIndex = 31;
+		    	break;
+		    case R.id.p33:
+		    	soundIndex = 32;
+		    	break;
+		    	
+		    case R.id.p34:
+		    	soundIndex = 33;
+		    	break;   
+		    	
+		    case R.id.p35:
+		    	soundIndex = 34;
+		    	break;
+		    case R.id.p36:
+		    	soundIndex = 35;
+		    	break;
+		    case R.id.p37:
+		    	soundIndex = 36;
+		    	break;
+		    case R.id.p38:
+		    	soundIndex = 37;
+		    	break;
+		    case R.id.p39:
+		    	soundIndex = 38;
+		    	break;
+		    case R.id.p40:
+		    	soundIndex = 39;
+		    	break;
+		}
+			
+		// When the box is ticked nothing plays; the sound becomes the notification sound instead.
+		if (activity.checkBox.isChecked()) {
+			SetNotificationHelper.setNotificationSound(soundIndex);
+
+		} else {
+			Button btnSound = (Button)v;
+			String message = btnSound.getText().toString();
+			
+			if(soundIndex >= 0) {
+				boolean isDelay = activity.scrollCount > 0;
+				// The delay is in milliseconds, so a setting of 3 fires after 3000 ms. Every press
+				// creates a new Timer.
+				new Timer().schedule(new PlaySoundTask(activity, soundIndex, isDelay), activity.scrollCount * 1000);
+				
+				if (activity.scrollCount > 0)
+				{
+					activity.progressDialog = new ProgressDialog(activity);
+					activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+					activity.progressDialog.setTitle("放屁倒计时（" + message + "）");
+					activity.progressDialog.setIcon(R.drawable.fart);
+					activity.progressDialog.setMessage("剩余" + activity.scrollCount + "秒");
+					// Not cancelable, so it stays open until PlaySoundTask cancels it when the
+					// sound plays.
+					activity.progressDialog.setCancelable(false);  
+					activity.progressDialog.setMax(activity.scrollCount);
+					activity.progressDialog.setProgress(activity.scrollCount);    
+					activity.progressDialog.show();
+					// swipeCount starts at the full delay, and CountdownHandler lowers it by one
+					// per message.
+					activity.swipeCount = activity.scrollCount;
+				}	  
+				else
+				{
+					// With no delay no dialog is shown, and null tells the task and the handler to
+					// skip it.
+					activity.progressDialog = null;
+				}
+			}	
+		}
+	}   
+}
