@@ -13,7 +13,7 @@ final class DelaySeekBarListener implements SeekBar.OnSeekBarChangeListener
 	
 	public final void onProgressChanged(SeekBar seekBar, int progress,
 			boolean fromUser) {
-		((TextView)activity.findViewById(R.id.textSecond)).setText("放屁延时：" + progress + "秒");
+		((TextView)activity.findViewById(R.id.txtTime)).setText("放屁延时：" + progress + "秒");
 		// The delay is in whole seconds; the next button press waits this long and counts down
 		// from it.
 		activity.scrollCount = progress;

@@ -91,13 +91,13 @@ public class MainActivity extends AbstractBizActivity implements
 			
 			// 屏幕滑动部分##########################
 			nextInAnimation = AnimationUtils.loadAnimation(this,
-					R.anim.next_in_anim);// 转场动画的来进动画
+					R.anim.animation_left_in);// 转场动画的来进动画
 			nextOutAnimation = AnimationUtils.loadAnimation(this,
-					R.anim.next_out_anim);// 转场动画的退出动画
+					R.anim.animation_left_out);// 转场动画的退出动画
 			prevInAnimation = AnimationUtils.loadAnimation(this,
-					R.anim.prev_in_anim);// 转场动画的来进动画
+					R.anim.animation_right_in);// 转场动画的来进动画
 			prevOutAnimation = AnimationUtils.loadAnimation(this,
-					R.anim.prev_out_anim);
+					R.anim.animation_right_out);
 			// 屏幕滑动部分##########################
 
             lockStatus = preferences.getString("lockStatus", "");
@@ -111,11 +111,11 @@ public class MainActivity extends AbstractBizActivity implements
             editor.putString(rankIdKey, rankId);
             editor.commit();
 
-			FriendlyScrollView sv = (FriendlyScrollView) findViewById(R.id.scrollView);
-			pageOne = getLayoutInflater().inflate(R.layout.main1, null);
-			pageTwo = getLayoutInflater().inflate(R.layout.main2, null);
-			pageThree = getLayoutInflater().inflate(R.layout.main3, null);
-			pageFour = getLayoutInflater().inflate(R.layout.main4, null);
+			FriendlyScrollView sv = (FriendlyScrollView) findViewById(R.id.friendlyScrollView);
+			pageOne = getLayoutInflater().inflate(R.layout.page1, null);
+			pageTwo = getLayoutInflater().inflate(R.layout.page2, null);
+			pageThree = getLayoutInflater().inflate(R.layout.page3, null);
+			pageFour = getLayoutInflater().inflate(R.layout.page4, null);
 			// 必须为长按设置true
 			pageOne.setLongClickable(true);
 			pageTwo.setLongClickable(true);
@@ -127,8 +127,8 @@ public class MainActivity extends AbstractBizActivity implements
 			gestureDetector = new GestureDetector(this);
 			sv.setGestureDetector(gestureDetector);
 			pageControl = (PageControlView) this
-					.findViewById(R.id.page_control);
-            viewFlipper = (ViewFlipper) this.findViewById(R.id.viewflipper);
+					.findViewById(R.id.pageControl);
+            viewFlipper = (ViewFlipper) this.findViewById(R.id.myViewflipper);
             // Child indices 0 to 3 must stay in step with currentPage and the four dots in
             // pageControl.
             viewFlipper.addView(pageOne, 0);
@@ -138,87 +138,87 @@ public class MainActivity extends AbstractBizActivity implements
 
 			// 抽象按钮点击
 			Button demoButton7 = (Button) pageOne
-					.findViewById(R.id.demoButton7);
+					.findViewById(R.id.button1);
 			Button demoButton9 = (Button) pageOne
-					.findViewById(R.id.demoButton9);
+					.findViewById(R.id.button2);
 
 			Button demoButton11 = (Button) pageTwo
-					.findViewById(R.id.demoButton11);
+					.findViewById(R.id.button3);
 			Button demoButton13 = (Button) pageTwo
-					.findViewById(R.id.demoButton13);
+					.findViewById(R.id.button4);
 
 			Button demoButton14 = (Button) pageOne
-					.findViewById(R.id.demoButton14);
+					.findViewById(R.id.button5);
 			Button demoButton16 = (Button) pageOne
-					.findViewById(R.id.demoButton16);
+					.findViewById(R.id.button6);
 
 			Button demoButton17 = (Button) pageTwo
-					.findViewById(R.id.demoButton17);
+					.findViewById(R.id.button7);
 			Button demoButton20 = (Button) pageTwo
-					.findViewById(R.id.demoButton20);
+					.findViewById(R.id.button8);
 
 			Button demoButton21 = (Button) pageOne
-					.findViewById(R.id.demoButton21);
+					.findViewById(R.id.button9);
 			Button demoButton23 = (Button) pageOne
-					.findViewById(R.id.demoButton23);
+					.findViewById(R.id.button10);
 
 			Button demoButton25 = (Button) pageTwo
-					.findViewById(R.id.demoButton25);
+					.findViewById(R.id.button11);
 			Button demoButton27 = (Button) pageTwo
-					.findViewById(R.id.demoButton27);
+					.findViewById(R.id.button12);
 
 			Button demoButton28 = (Button) pageOne
-					.findViewById(R.id.demoButton28);
+					.findViewById(R.id.button13);
 			Button demoButton30 = (Button) pageOne
-					.findViewById(R.id.demoButton30);
+					.findViewById(R.id.button14);
 
 			Button demoButton32 = (Button) pageTwo
-					.findViewById(R.id.demoButton32);
+					.findViewById(R.id.button15);
 			Button demoButton33 = (Button) pageTwo
-					.findViewById(R.id.demoButton33);
+					.findViewById(R.id.button16);
 
 			Button demoButton35 = (Button) pageOne
-					.findViewById(R.id.demoButton35);
+					.findViewById(R.id.button17);
 			Button demoButton37 = (Button) pageOne
-					.findViewById(R.id.demoButton37);
+					.findViewById(R.id.button18);
 
 			Button demoButton39 = (Button) pageTwo
-					.findViewById(R.id.demoButton39);
+					.findViewById(R.id.button19);
 			Button demoButton41 = (Button) pageTwo
-					.findViewById(R.id.demoButton41);
+					.findViewById(R.id.button20);
 
 			/** 第三页 */
-			Button btn1 = (Button) pageThree.findViewById(R.id.btn1);
-			Button btn2 = (Button) pageThree.findViewById(R.id.btn2);
-			Button btn3 = (Button) pageThree.findViewById(R.id.btn3);
-			Button btn4 = (Button) pageThree.findViewById(R.id.btn4);
-			Button btn5 = (Button) pageThree.findViewById(R.id.btn5);
-			Button btn6 = (Button) pageThree.findViewById(R.id.btn6);
-			Button btn7 = (Button) pageThree.findViewById(R.id.btn7);
-			Button btn8 = (Button) pageThree.findViewById(R.id.btn8);
-			Button btn9 = (Button) pageThree.findViewById(R.id.btn9);
-			Button btn10 = (Button) pageThree.findViewById(R.id.btn10);
+			Button btn1 = (Button) pageThree.findViewById(R.id.button21);
+			Button btn2 = (Button) pageThree.findViewById(R.id.button22);
+			Button btn3 = (Button) pageThree.findViewById(R.id.button23);
+			Button btn4 = (Button) pageThree.findViewById(R.id.button24);
+			Button btn5 = (Button) pageThree.findViewById(R.id.button25);
+			Button btn6 = (Button) pageThree.findViewById(R.id.button26);
+			Button btn7 = (Button) pageThree.findViewById(R.id.button27);
+			Button btn8 = (Button) pageThree.findViewById(R.id.button28);
+			Button btn9 = (Button) pageThree.findViewById(R.id.button29);
+			Button btn10 = (Button) pageThree.findViewById(R.id.button30);
 
 			Button demoButton42 = (Button) pageFour
-					.findViewById(R.id.demoButton42);
+					.findViewById(R.id.button31);
 			Button demoButton43 = (Button) pageFour
-					.findViewById(R.id.demoButton43);
+					.findViewById(R.id.button32);
 			Button demoButton44 = (Button) pageFour
-					.findViewById(R.id.demoButton44);
+					.findViewById(R.id.button33);
 			Button demoButton45 = (Button) pageFour
-					.findViewById(R.id.demoButton45);
+					.findViewById(R.id.button34);
 			Button demoButton46 = (Button) pageFour
-					.findViewById(R.id.demoButton46);
+					.findViewById(R.id.button35);
 			Button demoButton47 = (Button) pageFour
-					.findViewById(R.id.demoButton47);
+					.findViewById(R.id.button36);
 			Button demoButton48 = (Button) pageFour
-					.findViewById(R.id.demoButton48);
+					.findViewById(R.id.button37);
 			Button demoButton49 = (Button) pageFour
-					.findViewById(R.id.demoButton49);
+					.findViewById(R.id.button38);
 			Button demoButton50 = (Button) pageFour
-					.findViewById(R.id.demoButton50);
+					.findViewById(R.id.button39);
 			Button demoButton51 = (Button) pageFour
-					.findViewById(R.id.demoButton51);
+					.findViewById(R.id.button40);
 
 			demoButton7.setOnClickListener(clickListener);
 			demoButton9.setOnClickListener(clickListener);
@@ -264,9 +264,9 @@ public class MainActivity extends AbstractBizActivity implements
 			demoButton51.setOnClickListener(clickListener);
 
 
-            SeekBar seekBar = (SeekBar) findViewById(R.id.delay_seek_bar);
+            SeekBar seekBar = (SeekBar) findViewById(R.id.seekBarSecond);
             seekBar.setOnSeekBarChangeListener(new DelaySeekBarListener(this));
-            SeekBar volumeSeekBar = (SeekBar) findViewById(R.id.volumSeekBar);
+            SeekBar volumeSeekBar = (SeekBar) findViewById(R.id.seekBarVolume);
             volumeSeekBar
             .setOnSeekBarChangeListener(new VolumeSeekBarListener(this));
             // The volume ratio is scaled to the bar's progress, for example 0.5 becomes 50. The
@@ -283,7 +283,7 @@ public class MainActivity extends AbstractBizActivity implements
 				initializedCopy = initialized;
 			}
 
-            checkBox = (CheckBox) findViewById(R.id.checkbox);
+            checkBox = (CheckBox) findViewById(R.id.chkSetNotification);
             // The notice appears only while the isfirst33 flag is unset or true. The flag is
             // cleared right after showing, so it appears once per install.
             boolean isfirst = preferences.getBoolean("isfirst33", true);

@@ -36,9 +36,9 @@ public class PageControlView extends LinearLayout {
 			imageView.setLayoutParams(params);
 
 			if (currentPage == i) {
-				imageView.setImageResource(R.drawable.yahei_dian_dian_fang);
+				imageView.setImageResource(R.drawable.product_point_a);
 			} else {
-				imageView.setImageResource(R.drawable.yahei_dian_dian);
+				imageView.setImageResource(R.drawable.product_point_b);
 			}
 
 			this.addView(imageView);

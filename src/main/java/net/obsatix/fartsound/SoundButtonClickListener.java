@@ -24,131 +24,131 @@ final class SoundButtonClickListener implements View.OnClickListener
 		int soundIndex = -1;
 		switch(v.getId())
 		{
-		    // Button p01 maps to index 0, and so on up to p40 at index 39, matching the keys in
-		    // SoundManager.
-		    case R.id.p01:
+		    // button1 maps to index 0 (raw p01), and so on up to button40 at index 39 (raw p40),
+		    // matching the keys in SoundManager.
+		    case R.id.button1:
 		    	soundIndex = 0;
 		    	break;
-		    case R.id.p02:
+		    case R.id.button2:
 		    	soundIndex = 1;
 		    	break;
-		    case R.id.p03:
+		    case R.id.button3:
 		    	soundIndex = 2;
 		    	break;
-		    case R.id.p04:
+		    case R.id.button4:
 		    	soundIndex = 3;
 		    	break;
-		    case R.id.p05:
+		    case R.id.button5:
 		    	soundIndex = 4;
 		    	break;
-		    case R.id.p06:
+		    case R.id.button6:
 		    	soundIndex = 5;
 		    	break;
-		    case R.id.p07:
+		    case R.id.button7:
 		    	soundIndex = 6;
 		    	break;
-		    case R.id.p08:
+		    case R.id.button8:
 		    	soundIndex = 7;
 		    	break;
-		    case R.id.p09:
+		    case R.id.button9:
 		    	soundIndex = 8;
 		    	break;
-		    case R.id.p10:
+		    case R.id.button10:
 		    	soundIndex = 9;
 		    	break;
-		    case R.id.p11:
+		    case R.id.button11:
 		    	soundIndex = 10;
 		    	break;
 		    
-		    case R.id.p12:
+		    case R.id.button12:
 		    	soundIndex = 11;
 		    	break;  
 		    	
-		    case R.id.p13:
+		    case R.id.button13:
 		    	soundIndex = 12;
 		    	break;
-		    case R.id.p14:
+		    case R.id.button14:
 		    	soundIndex = 13;
 		    	break;
-		    case R.id.p15:
+		    case R.id.button15:
 		    	soundIndex = 14;
 		    	break;
-		    case R.id.p16:
+		    case R.id.button16:
 		    	soundIndex = 15;
 		    	break;
-		    case R.id.p17:
+		    case R.id.button17:
 		    	soundIndex = 16;
 		    	break;
-		    case R.id.p18:
+		    case R.id.button18:
 		    	soundIndex = 17;
 		    	break;
-		    case R.id.p19:
+		    case R.id.button19:
 		    	soundIndex = 18;
 		    	break;
-		    case R.id.p20:
+		    case R.id.button20:
 		    	soundIndex = 19;
 		    	break;
-		    case R.id.p21:
+		    case R.id.button21:
 		    	soundIndex = 20;
 		    	break;
-		    case R.id.p22:
+		    case R.id.button22:
 		    	soundIndex = 21;
 		    	break;
-		    case R.id.p23:
+		    case R.id.button23:
 		    	soundIndex = 22;
 		    	break;
 		    
-		    case R.id.p24:
+		    case R.id.button24:
 		    	soundIndex = 23;
 		    	break;  	    
-		    case R.id.p25:
+		    case R.id.button25:
 		    	soundIndex = 24;
 		    	break;
-		    case R.id.p26:
+		    case R.id.button26:
 		    	soundIndex = 25;
 		    	break;
-		    case R.id.p27:
+		    case R.id.button27:
 		    	soundIndex = 26;
 		    	break;
-		    case R.id.p28:
+		    case R.id.button28:
 		    	soundIndex = 27;
 		    	break;
-		    case R.id.p29:
+		    case R.id.button29:
 		    	soundIndex = 28;
 		    	break;
-		    case R.id.p30:
+		    case R.id.button30:
 		    	soundIndex = 29;
 		    	break;
-		    case R.id.p31:
+		    case R.id.button31:
 		    	soundIndex = 30;
 		    	break;
-		    case R.id.p32:
+		    case R.id.button32:
 		    	soundIndex = 31;
 		    	break;
-		    case R.id.p33:
+		    case R.id.button33:
 		    	soundIndex = 32;
 		    	break;
 		    	
-		    case R.id.p34:
+		    case R.id.button34:
 		    	soundIndex = 33;
 		    	break;   
 		    	
-		    case R.id.p35:
+		    case R.id.button35:
 		    	soundIndex = 34;
 		    	break;
-		    case R.id.p36:
+		    case R.id.button36:
 		    	soundIndex = 35;
 		    	break;
-		    case R.id.p37:
+		    case R.id.button37:
 		    	soundIndex = 36;
 		    	break;
-		    case R.id.p38:
+		    case R.id.button38:
 		    	soundIndex = 37;
 		    	break;
-		    case R.id.p39:
+		    case R.id.button39:
 		    	soundIndex = 38;
 		    	break;
-		    case R.id.p40:
+		    case R.id.button40:
 		    	soundIndex = 39;
 		    	break;
 		}
@@ -172,7 +172,7 @@ final class SoundButtonClickListener implements View.OnClickListener
 					activity.progressDialog = new ProgressDialog(activity);
 					activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 					activity.progressDialog.setTitle("放屁倒计时（" + message + "）");
-					activity.progressDialog.setIcon(R.drawable.fart);
+					activity.progressDialog.setIcon(R.drawable.icon);
 					activity.progressDialog.setMessage("剩余" + activity.scrollCount + "秒");
 					// Not cancelable, so it stays open until PlaySoundTask cancels it when the
 					// sound plays.
