@@ -48,9 +48,12 @@ public class SetNotificationHelper
 			int resId = MainActivity.instance.getResources().getIdentifier("p" + twoDigitFormat.format(soundIndex + 1), "raw", MainActivity.instance.getPackageName());
 			is = MainActivity.instance.getResources().openRawResource(resId);
 			byte[] audioBytes = new byte[is.available()];
+			int offset = 0, count;
 
-			while(is.read(audioBytes) != -1)
+			// Each read continues where the last one stopped, so short reads still fill the buffer.
+			while(offset < audioBytes.length && (count = is.read(audioBytes, offset, audioBytes.length - offset)) != -1)
 			{
+				offset += count;
 			}
 			
 			String folderName = PATH + "/funpeace";
@@ -66,9 +69,9 @@ public class SetNotificationHelper
 	            ContentValues values = new ContentValues();
 	            values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
 	            values.put(MediaStore.MediaColumns.TITLE, file.getName());
-	            values.put(MediaStore.MediaColumns.SIZE, 8474325);
+	            values.put(MediaStore.MediaColumns.SIZE, file.length());
 	            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
-	            values.put(MediaStore.Audio.Media.ARTIST, "Madonna");
+	            values.put(MediaStore.Audio.Media.ARTIST, MediaStore.UNKNOWN_STRING);
 	            values.put(MediaStore.Audio.Media.DURATION, 230);
 	            values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
 	            values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
