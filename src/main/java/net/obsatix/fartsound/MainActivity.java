@@ -62,6 +62,8 @@ public class MainActivity extends AbstractBizActivity implements
     Handler handler = new CountdownHandler(this);
     boolean enabled = true;
     public int coin = 0;
+    Timer timer;
+    Timer timer2;
 
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -82,11 +84,12 @@ public class MainActivity extends AbstractBizActivity implements
             coin = preferences.getInt("coin", 20);
 
             // Both timers run their tasks on background threads: countdown first after 1 s and
-            // then every 1 s, ad reset first after 5 s and then every 15 s.
-            Timer timer = new Timer();
+            // then every 1 s, ad reset first after 5 s and then every 15 s, until onDestroy
+            // cancels them.
+            timer = new Timer();
             timer.schedule(new CountdownTask(this), 1000, 1000);
 
-            Timer timer2 = new Timer();
+            timer2 = new Timer();
             timer2.schedule(new AdResetTask(this), 5000, 15000);
 			
 			// 屏幕滑动部分##########################
@@ -303,6 +306,8 @@ public class MainActivity extends AbstractBizActivity implements
 
 	@Override
 	protected void onDestroy() {
+		timer.cancel();
+		timer2.cancel();
 		super.onDestroy();
 	}
 

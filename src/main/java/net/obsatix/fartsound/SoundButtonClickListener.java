@@ -4,8 +4,6 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.Button;
 
-import java.util.Timer;
-
 /**
  * Handles all forty sound buttons: plays the chosen sound after the set delay, or sets it as the
  * notification sound when the check box is ticked.
@@ -164,8 +162,8 @@ final class SoundButtonClickListener implements View.OnClickListener
 			if(soundIndex >= 0) {
 				boolean isDelay = activity.scrollCount > 0;
 				// The delay is in milliseconds, so a setting of 3 fires after 3000 ms. Every press
-				// creates a new Timer.
-				new Timer().schedule(new PlaySoundTask(activity, soundIndex, isDelay), activity.scrollCount * 1000);
+				// schedules on the activity's countdown timer.
+				activity.timer.schedule(new PlaySoundTask(activity, soundIndex, isDelay), activity.scrollCount * 1000);
 				
 				if (activity.scrollCount > 0)
 				{

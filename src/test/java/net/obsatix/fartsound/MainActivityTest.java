@@ -123,8 +123,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void delayCountsDownInADialogThenPlays() throws Exception {
-        MainActivity activity = start();
+    public void delayCountsDownInADialogThenPlaysAndStopsWithTheActivity() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity activity = controller.setup().get();
         ShadowSoundPool pool = soundPool();
         activity.<SeekBar>findViewById(R.id.seekBarSecond).setProgress(2);
         assertEquals("放屁延时：2秒", activity.<TextView>findViewById(R.id.txtTime).getText().toString());
@@ -140,6 +141,11 @@ public class MainActivityTest {
         assertFalse(pool.wasResourcePlayed(R.raw.p01));
         waitFor(() -> pool.wasResourcePlayed(R.raw.p01) && !dialog.isShowing());
         assertTrue(System.currentTimeMillis() - tapped >= 2000);
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(1100);
+        assertFalse(activity.handler.hasMessages(1));
     }
 
     @Test
