@@ -22,11 +22,10 @@ final class CountdownHandler extends Handler
 			// The count is lowered before the check, so once it drops below zero the dialog is no
 			// longer touched.
 			case 1:
-				MainActivity localMediaBaby = this.activity;
-				localMediaBaby.swipeCount = localMediaBaby.swipeCount - 1;
-				if (activity.swipeCount < 0 || activity.progressDialog == null) return;
-				activity.progressDialog.setProgress(activity.swipeCount);
-				activity.progressDialog.setMessage("剩余" + activity.swipeCount + "秒");
+				activity.secondsLeft = activity.secondsLeft - 1;
+				if (activity.secondsLeft < 0 || activity.progressDialog == null) return;
+				activity.progressDialog.setProgress(activity.secondsLeft);
+				activity.progressDialog.setMessage("剩余" + activity.secondsLeft + "秒");
 				break;
 		}		
 	}

@@ -16,7 +16,7 @@ final class DelaySeekBarListener implements SeekBar.OnSeekBarChangeListener
 		((TextView)activity.findViewById(R.id.txtTime)).setText("放屁延时：" + progress + "秒");
 		// The delay is in whole seconds; the next button press waits this long and counts down
 		// from it.
-		activity.scrollCount = progress;
+		activity.delaySeconds = progress;
 	}
 
 	public final void onStartTrackingTouch(SeekBar seekBar) {

@@ -37,8 +37,8 @@ public class MainActivity extends AbstractBizActivity implements
     CheckBox checkBox;
     public static MainActivity instance;
 
-    int scrollCount = 0;
-    int swipeCount = 0;
+    int delaySeconds = 0;
+    int secondsLeft = 0;
 
     private ViewFlipper viewFlipper;
     private GestureDetector gestureDetector;

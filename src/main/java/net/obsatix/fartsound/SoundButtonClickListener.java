@@ -160,27 +160,27 @@ final class SoundButtonClickListener implements View.OnClickListener
 			String message = btnSound.getText().toString();
 			
 			if(soundIndex >= 0) {
-				boolean isDelay = activity.scrollCount > 0;
+				boolean isDelay = activity.delaySeconds > 0;
 				// The delay is in milliseconds, so a setting of 3 fires after 3000 ms. Every press
 				// schedules on the activity's countdown timer.
-				activity.timer.schedule(new PlaySoundTask(activity, soundIndex, isDelay), activity.scrollCount * 1000);
+				activity.timer.schedule(new PlaySoundTask(activity, soundIndex, isDelay), activity.delaySeconds * 1000);
 				
-				if (activity.scrollCount > 0)
+				if (activity.delaySeconds > 0)
 				{
 					activity.progressDialog = new ProgressDialog(activity);
 					activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 					activity.progressDialog.setTitle("放屁倒计时（" + message + "）");
 					activity.progressDialog.setIcon(R.drawable.icon);
-					activity.progressDialog.setMessage("剩余" + activity.scrollCount + "秒");
+					activity.progressDialog.setMessage("剩余" + activity.delaySeconds + "秒");
 					// Not cancelable, so it stays open until PlaySoundTask cancels it when the
 					// sound plays.
 					activity.progressDialog.setCancelable(false);  
-					activity.progressDialog.setMax(activity.scrollCount);
-					activity.progressDialog.setProgress(activity.scrollCount);    
+					activity.progressDialog.setMax(activity.delaySeconds);
+					activity.progressDialog.setProgress(activity.delaySeconds);    
 					activity.progressDialog.show();
-					// swipeCount starts at the full delay, and CountdownHandler lowers it by one
+					// secondsLeft starts at the full delay, and CountdownHandler lowers it by one
 					// per message.
-					activity.swipeCount = activity.scrollCount;
+					activity.secondsLeft = activity.delaySeconds;
 				}	  
 				else
 				{
