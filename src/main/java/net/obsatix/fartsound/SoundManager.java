@@ -10,7 +10,7 @@ import java.util.HashMap;
 public class SoundManager
 {   
 	private SoundPool soundPool;
-	private HashMap soundIds;
+	private HashMap<Integer, Integer> soundIds;
 	private Context context;
 	private AudioManager audioManager;
 
@@ -27,12 +27,12 @@ public class SoundManager
 		{
 			if(this.audioManager == null)
 			{
-				this.audioManager = ((AudioManager)this.context.getSystemService("audio"));
+				this.audioManager = ((AudioManager)this.context.getSystemService(Context.AUDIO_SERVICE));
 			}
 
 			// Stream 3 is the music stream that SoundPool plays on; volume 7 of 15 gives about
 			// 0.47. On error the result stays 0.5.
-			result = (float) this.audioManager.getStreamVolume(3) / this.audioManager.getStreamMaxVolume(3);
+			result = (float) this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		}
 		catch(Exception ex)
 		{
@@ -44,9 +44,9 @@ public class SoundManager
 	public final void setVolume(float val) {
 		try {
 			if(this.audioManager == null) {
-				this.audioManager = ((AudioManager)this.context.getSystemService("audio"));
+				this.audioManager = ((AudioManager)this.context.getSystemService(Context.AUDIO_SERVICE));
 			}
-			int maxVol = this.audioManager.getStreamMaxVolume(3);
+			int maxVol = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			// val runs from 0 to 1; with a maximum of 15 and val 0.5, the cast truncates 7.5 to 7.
 			this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (int)(maxVol*val), AudioManager.FLAG_PLAY_SOUND);
 		} catch (Exception e) {
@@ -59,8 +59,8 @@ public class SoundManager
 	{
 		try
 		{
-			float volume = (float) this.audioManager.getStreamVolume(3) / this.audioManager.getStreamMaxVolume(3);
-			this.soundPool.play(((Integer)this.soundIds.get(index)).intValue(), volume, volume, 10, 0, 1.0F);
+			float volume = (float) this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+			this.soundPool.play(this.soundIds.get(index), volume, volume, 10, 0, 1.0F);
 		}
 		catch(Exception ex)
 		{
@@ -74,8 +74,8 @@ public class SoundManager
 		{
 			this.context = context;
 			// Up to five sounds can play at once on the music stream.
-			this.soundPool = new SoundPool(5, 3, 100);
-			this.soundIds = new HashMap();
+			this.soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 100);
+			this.soundIds = new HashMap<>();
 			DecimalFormat twoDigitFormat = new DecimalFormat("00");
 			
 			// Sound ids are keyed by zero-based index 0 to 39, loaded from p01 to p40.
@@ -86,7 +86,7 @@ public class SoundManager
 				this.soundIds.put(i, soundId);
 			}
 			
-			this.audioManager = ((AudioManager)context.getSystemService("audio"));
+			this.audioManager = ((AudioManager)context.getSystemService(Context.AUDIO_SERVICE));
 		}
 		catch(Exception ex)
 		{
