@@ -5,13 +5,13 @@ import java.util.TimerTask;
 final class PlaySoundTask extends TimerTask
 {
 	private int soundIndex = 0;
-	private boolean enabled = false;
+	private boolean isDelay = false;
 	final MainActivity activity;
 	
-	public PlaySoundTask(MainActivity outerActivity, int soundIndex, boolean enabled) {
+	public PlaySoundTask(MainActivity outerActivity, int soundIndex, boolean isDelay) {
 		activity = outerActivity;
 		this.soundIndex = soundIndex;
-		this.enabled = enabled;
+		this.isDelay = isDelay;
     }
 	
 	public final void run() {
@@ -23,10 +23,10 @@ final class PlaySoundTask extends TimerTask
 		SoundManager.instance.playSound(this.soundIndex);
 		
 		// The ratio is read after playback starts; plays at low volume are not counted.
-		float localVal = SoundManager.instance.getVolumeRatio();
+		float volumeRatio = SoundManager.instance.getVolumeRatio();
 		
 		//只有当音量大于50%时才统计在放屁次数之内
-		if (localVal >= 0.5F) {
+		if (volumeRatio >= 0.5F) {
 			activity.piCount++;
 			// A counter that has overflowed to a negative value is not saved.
 			if (activity.piCount > 0) {
